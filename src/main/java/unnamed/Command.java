@@ -1,0 +1,6 @@
+package unnamed;
+
+interface Command
+{
+  void execute();
+}

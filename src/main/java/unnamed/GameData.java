@@ -1,0 +1,6 @@
+package unnamed;
+
+final class GameData
+{
+  static int[] skillLevels = new int[5];
+}

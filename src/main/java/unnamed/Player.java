@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Player
+{
+  long playerId;
+  int level;
+  int skillPoints;
+  int skillStat;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class SaveCallback implements Command
+{
+  SaveCallback(ConfirmSaveAction action)
+  {
+  }
+
+  public final void execute()
+  {
+    System.exit(0);
+  }
+}

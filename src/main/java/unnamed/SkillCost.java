@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SkillCost
+{
+  static int cost(int stat, int skill, int level)
+  {
+    return (skill + level) * stat;
+  }
+}
